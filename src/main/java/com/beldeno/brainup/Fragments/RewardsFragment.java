@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beldeno.brainup.Adapters.FragmentRewardsBinding;
+import com.beldeno.brainup.databinding.FragmentOriginalBinding;
 import com.beldeno.brainup.Adapters.TimelineRewardAdapter;
 import com.beldeno.brainup.AppViewModel;
 import com.beldeno.brainup.MainActivity;
@@ -47,7 +47,7 @@ public class RewardsFragment extends Fragment {
 
     private RecyclerView recyclerView;
     TimelineRewardAdapter adapter;
-    FragmentRewardsBinding binding;
+    FragmentOriginalBinding binding;
     AppViewModel appViewModel;
 
     SharedPreferences preferences;
@@ -67,7 +67,7 @@ public class RewardsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentRewardsBinding.inflate(inflater , container , false);
+        binding = FragmentOriginalBinding.inflate(inflater , container , false);
         progressDialog = new ProgressDialog(requireContext());
         progressDialog.setMessage("Claiming...");
         preferences = requireContext().getSharedPreferences("preferences", Context.MODE_PRIVATE);
@@ -230,7 +230,7 @@ public class RewardsFragment extends Fragment {
                     FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     // Replaces the activity's main container and adds the change to the back
                     // stack, so Back returns to this list.
-                    fragmentTransaction.replace(R.id.fragment_container, claimRewardFragment);
+                    fragmentTransaction.replace(R.id.fragmentContainer, claimRewardFragment);
                     fragmentTransaction.addToBackStack(null);
                     fragmentTransaction.commit();
                 } else {

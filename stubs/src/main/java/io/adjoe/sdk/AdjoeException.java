@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Adjoe SDK's error type.
+ */
+package io.adjoe.sdk;
+
+public class AdjoeException extends Exception {
+}
