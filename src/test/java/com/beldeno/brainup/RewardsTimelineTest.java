@@ -59,6 +59,8 @@ public class RewardsTimelineTest {
         assertEquals("Earbuds", text(earbuds, R.id.productTitle));
         assertEquals("View Details", text(earbuds, R.id.positive_button));
         assertEquals(View.VISIBLE, earbuds.findViewById(R.id.positive_button).getVisibility());
+        assertEquals("Pending", text(earbuds, R.id.textView56));
+        assertEquals(View.VISIBLE, earbuds.findViewById(R.id.claimed_view).getVisibility());
 
         View coins200 = RewardsScreen.row(rewards, 2);
         assertEquals("Unlocks at 5 invites", text(coins200, R.id.invitesText));

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +72,13 @@ public class RewardsFragment extends Fragment {
         progressDialog = new ProgressDialog(requireContext());
         progressDialog.setMessage("Claiming...");
         preferences = requireContext().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        // Every list posted below, the history merges included, is shown again.
+        getRewardsTimeline().observe(getViewLifecycleOwner(), new Observer<List<TimelineReward>>() {
+            @Override
+            public void onChanged(List<TimelineReward> list) {
+                submitTimelineList(list);
+            }
+        });
         // Reads the static invite count directly, outside the guarded read below.
         binding.referCoinsText.setText(requireContext().getString(R.string.setCoins , MainActivity.myInviteCount));
         int myInviteCount = 0;
