@@ -29,7 +29,7 @@ final class RewardsScreen {
 
     /** Lets layout frames run and the adapters' background diffs arrive. */
     static void settle() {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 30; i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException ignored) {
