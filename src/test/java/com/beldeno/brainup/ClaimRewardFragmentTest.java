@@ -33,10 +33,10 @@ public class ClaimRewardFragmentTest {
     @Before
     public void openClaimForm() {
         FirebaseSeed.load(RewardsScreen.SEED);
-        // 9 invites, milestone 5 claimed: the 8-invite Smart Watch is next and unclaimed.
-        RewardsScreen.invites(9, 5);
+        // 9 invites, milestone 6 claimed: the 8-invite Smart Watch is next and unclaimed.
+        RewardsScreen.invites(9, 6);
         activity = RewardsScreen.openRefer();
-        RewardsScreen.row(RewardsScreen.openRewardsTab(activity), 3).findViewById(R.id.positive_button).performClick();
+        RewardsScreen.row(RewardsScreen.openRewardsTab(activity), 4).findViewById(R.id.positive_button).performClick();
         RewardsScreen.settle();
     }
 
@@ -73,6 +73,7 @@ public class ClaimRewardFragmentTest {
         assertEquals("Goa", claim.get("state"));
         assertEquals("Panaji", claim.get("city"));
         assertEquals("5550102", claim.get("altPhone"));
+        assertEquals(8L, FirebaseSeed.collections().get("users").get("uAsha").get("lastInviteClaimed"));
         assertEquals(activity.getString(R.string.claim_successful), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof ReferFragment);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -37,14 +38,14 @@ public class RewardsTimelineTest {
 
     @Test
     public void timelineShowsActiveRewardsInInvitesOrderWithHistoryAndNextReward() {
-        // 6 invites, last claimed milestone 3: the 5-invite reward is next, the 8-invite one locked.
+        // 6 invites, last claimed milestone 3: the 5-invite reward is next, the 6- and 8-invite ones locked.
         RewardsFragment rewards = RewardsScreen.openRewardsTab(RewardsScreen.openRefer());
         RecyclerView list = rewards.requireView().findViewById(R.id.recyclerView);
-        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(5, list.getAdapter().getItemCount());
 
         List<TimelineReward> merged = rewards.getRewardsTimeline().getValue();
-        assertEquals("k2 k4 k1 k3", merged.get(0).getId() + " " + merged.get(1).getId() + " "
-                + merged.get(2).getId() + " " + merged.get(3).getId());
+        assertEquals("k2 k4 k1 k6 k3", merged.get(0).getId() + " " + merged.get(1).getId() + " "
+                + merged.get(2).getId() + " " + merged.get(3).getId() + " " + merged.get(4).getId());
         assertTrue(merged.get(0).isClaimed());
         assertEquals("Pending", merged.get(1).getStatus());
         assertEquals("Panaji", merged.get(1).getCity());
@@ -66,7 +67,11 @@ public class RewardsTimelineTest {
         assertEquals("Unlocks at 5 invites", text(coins200, R.id.invitesText));
         assertEquals(View.VISIBLE, coins200.findViewById(R.id.coins_layout).getVisibility());
 
-        View watch = RewardsScreen.row(rewards, 3);
+        View coins300 = RewardsScreen.row(rewards, 3);
+        assertEquals(View.GONE, coins300.findViewById(R.id.coins_layout).getVisibility());
+        assertEquals(View.GONE, coins300.findViewById(R.id.claimed_view).getVisibility());
+
+        View watch = RewardsScreen.row(rewards, 4);
         assertEquals("Smart Watch", text(watch, R.id.productTitle));
         assertEquals(View.INVISIBLE, watch.findViewById(R.id.positive_button).getVisibility());
         assertEquals(View.INVISIBLE, watch.findViewById(R.id.view4).getVisibility());
@@ -77,8 +82,9 @@ public class RewardsTimelineTest {
     }
 
     @Test
-    public void claimingTheNextCoinRewardShowsTheSuccessSheet() {
-        RewardsFragment rewards = RewardsScreen.openRewardsTab(RewardsScreen.openRefer());
+    public void claimingTheNextCoinRewardCreditsItAndMovesTheTimelineOn() {
+        MainActivity activity = RewardsScreen.openRefer();
+        RewardsFragment rewards = RewardsScreen.openRewardsTab(activity);
         RewardsScreen.row(rewards, 2).performClick();
         RewardsScreen.settle();
 
@@ -92,9 +98,20 @@ public class RewardsTimelineTest {
         }
         assertTrue(recorded);
 
+        Map<String, Object> user = FirebaseSeed.collections().get("users").get("uAsha");
+        assertEquals(320L, user.get("totalCoin"));
+        assertEquals(5L, user.get("lastInviteClaimed"));
+
         sheet.findViewById(R.id.positive_button).performClick();
         RewardsScreen.settle();
         assertEquals(null, statusSheet(rewards));
+        assertEquals("320", ((TextView) activity.findViewById(R.id.totalCoin)).getText().toString());
+
+        // Opened again from the bottom bar, the 6-invite coins are now the reward to claim.
+        ((ViewGroup) activity.findViewById(R.id.navigation)).getChildAt(1).performClick();
+        RewardsScreen.idle();
+        View coins300 = RewardsScreen.row(RewardsScreen.openRewardsTab(activity), 3);
+        assertEquals(View.VISIBLE, coins300.findViewById(R.id.coins_layout).getVisibility());
     }
 
     @Test
@@ -111,5 +128,6 @@ public class RewardsTimelineTest {
         String desc = text(statusSheet(rewards).requireView(), R.id.desc);
         assertTrue(desc, desc.startsWith("400: ") && desc.contains("already claimed"));
         assertEquals(R.drawable.wrong, statusSheet(rewards).requireArguments().getInt("icon"));
+        assertEquals(320L, FirebaseSeed.collections().get("users").get("uAsha").get("totalCoin"));
     }
 }

@@ -189,6 +189,7 @@ public class TimelineRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 binding.view4.setVisibility(View.INVISIBLE);
                 // Locked rows always hide the claim badge, even when they are next to claim.
                 binding.coinsLayout.setVisibility(View.GONE);
+                binding.claimedView.setVisibility(View.GONE);
                 binding.layout_2.setBackgroundResource(R.drawable.background_timeline_disabled);
                 Glide.with(context)
                         .load(R.drawable.ic_check_unselected)

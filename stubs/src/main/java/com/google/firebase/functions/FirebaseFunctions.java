@@ -44,13 +44,13 @@ public class FirebaseFunctions {
         }
         switch (name) {
             case "claimReward":
-                return claim(uid, (String) data.get("documentId"), "Claimed", new HashMap<>());
+                return claim(uid, (String) data.get("documentId"), "Claimed", new HashMap<>(), true);
             case "claimProductReward":
                 Map<String, Object> order = new LinkedHashMap<>();
                 for (String field : ORDER_FIELDS) {
                     order.put(field, data.get(field));
                 }
-                return claim(uid, (String) data.get("rewardId"), "Pending", order);
+                return claim(uid, (String) data.get("rewardId"), "Pending", order, false);
             case "processSpecialOffer":
                 return setOfferStep(uid, "claimed", true);
             case "specialAds":
@@ -60,10 +60,14 @@ public class FirebaseFunctions {
         }
     }
 
-    /** Records the user's claim of a RewardsTimeline reward as a RewardsTimelineHistory document. */
-    private static Map<String, Object> claim(String uid, String rewardId, String status, Map<String, Object> fields)
-            throws Exception {
+    /**
+     * Records the user's claim of a RewardsTimeline reward as a RewardsTimelineHistory document,
+     * moves their lastInviteClaimed to the reward's invites and, with creditCoins, adds its coins.
+     */
+    private static Map<String, Object> claim(String uid, String rewardId, String status, Map<String, Object> fields,
+                                             boolean creditCoins) throws Exception {
         Map<String, Map<String, Map<String, Object>>> store = FirebaseSeed.collections();
+        Map<String, Object> progress = new HashMap<>();
         synchronized (FirebaseFirestore.getInstance()) {
             Map<String, Map<String, Object>> rewards = store.get("RewardsTimeline");
             if (rewardId == null || rewards == null || !rewards.containsKey(rewardId)) {
@@ -75,6 +79,15 @@ public class FirebaseFunctions {
                     throw new Exception("ALREADY_EXISTS: reward already claimed");
                 }
             }
+            Map<String, Object> user = store.get("users") == null ? null : store.get("users").get(uid);
+            if (user == null) {
+                throw new Exception("NOT_FOUND: no user " + uid);
+            }
+            Map<String, Object> reward = rewards.get(rewardId);
+            progress.put("lastInviteClaimed", reward.get("invites"));
+            if (creditCoins) {
+                progress.put("totalCoin", number(user.get("totalCoin")) + number(reward.get("rewardCoins")));
+            }
             Map<String, Object> document = new LinkedHashMap<>();
             document.put("reward", rewardId);
             document.put("claimedBy", uid);
@@ -83,7 +96,12 @@ public class FirebaseFunctions {
             document.putAll(fields);
             history.put(UUID.randomUUID().toString().replace("-", "").substring(0, 20), document);
         }
+        FirebaseFirestore.getInstance().collection("users").document(uid).update(progress);
         return message("Reward claimed.");
+    }
+
+    private static long number(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0;
     }
 
     /** Sets one flag of the user's sOffers map; with onlyOnce, fails when it is already set. */
