@@ -73,7 +73,7 @@ public class ClaimRewardFragmentTest {
         assertEquals("Goa", claim.get("state"));
         assertEquals("Panaji", claim.get("city"));
         assertEquals("5550102", claim.get("altPhone"));
-        assertEquals(8L, FirebaseSeed.collections().get("users").get("uAsha").get("lastInviteClaimed"));
+        assertEquals(6L, FirebaseSeed.collections().get("users").get("uAsha").get("lastInviteClaimed"));
         assertEquals(activity.getString(R.string.claim_successful), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof ReferFragment);
     }

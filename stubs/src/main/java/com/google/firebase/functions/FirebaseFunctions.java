@@ -61,11 +61,12 @@ public class FirebaseFunctions {
     }
 
     /**
-     * Records the user's claim of a RewardsTimeline reward as a RewardsTimelineHistory document,
-     * moves their lastInviteClaimed to the reward's invites and, with creditCoins, adds its coins.
+     * Records the user's claim of a RewardsTimeline reward as a RewardsTimelineHistory document.
+     * With settled (a coin reward), it also moves their lastInviteClaimed to the reward's invites and
+     * adds its coins; a product claim waits, Pending, at its milestone and leaves the user as it is.
      */
     private static Map<String, Object> claim(String uid, String rewardId, String status, Map<String, Object> fields,
-                                             boolean creditCoins) throws Exception {
+                                             boolean settled) throws Exception {
         Map<String, Map<String, Map<String, Object>>> store = FirebaseSeed.collections();
         Map<String, Object> progress = new HashMap<>();
         synchronized (FirebaseFirestore.getInstance()) {
@@ -84,8 +85,8 @@ public class FirebaseFunctions {
                 throw new Exception("NOT_FOUND: no user " + uid);
             }
             Map<String, Object> reward = rewards.get(rewardId);
-            progress.put("lastInviteClaimed", reward.get("invites"));
-            if (creditCoins) {
+            if (settled) {
+                progress.put("lastInviteClaimed", reward.get("invites"));
                 progress.put("totalCoin", number(user.get("totalCoin")) + number(reward.get("rewardCoins")));
             }
             Map<String, Object> document = new LinkedHashMap<>();
@@ -96,7 +97,9 @@ public class FirebaseFunctions {
             document.putAll(fields);
             history.put(UUID.randomUUID().toString().replace("-", "").substring(0, 20), document);
         }
-        FirebaseFirestore.getInstance().collection("users").document(uid).update(progress);
+        if (settled) {
+            FirebaseFirestore.getInstance().collection("users").document(uid).update(progress);
+        }
         return message("Reward claimed.");
     }
 
