@@ -6,8 +6,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
 /**
- * Holds two ads of each format for the screens that show them in turn. The show methods skip the
- * ad at the current index, so a single ad would never be shown.
+ * Holds two ads of each format for the screens that show them in turn. The show methods try the
+ * ad after the current index first and the current one last.
  */
 public class BaseActivity extends AppCompatActivity {
 

@@ -1,5 +1,6 @@
 package com.beldeno.brainup;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
@@ -118,7 +120,11 @@ public class HelpFaqActivity extends AppCompatActivity {
         Intent emailIntent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("mailto:" + getString(R.string.contact_email) + "?subject=" +
                         Uri.encode("Help - BrainUp") + "&body=" + Uri.encode(body)));
-        startActivity(emailIntent);
+        try {
+            startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No email app found.", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

@@ -185,9 +185,9 @@ public class LuckyDrawActivity extends BaseActivity {
 
     public void showInterstitialAd() {
         for (int i = 0; i < interstitialAd.length; i++) {
-            final int index = (currentIntAdIndex + i) % interstitialAd.length;
+            final int index = (currentIntAdIndex + 1 + i) % interstitialAd.length;
 
-            if (interstitialAd[index].isReady() && index != currentIntAdIndex) {
+            if (interstitialAd[index].isReady()) {
                 interstitialAd[index].showAd();
                 currentIntAdIndex = index;
 
@@ -264,9 +264,9 @@ public class LuckyDrawActivity extends BaseActivity {
 
     public void showRewardedAd() {
         for (int i = 0; i < rewardedAd.length; i++) {
-            final int index = (currentRewAdIndex + i) % rewardedAd.length;
+            final int index = (currentRewAdIndex + 1 + i) % rewardedAd.length;
 
-            if (rewardedAd[index].isReady() && index != currentRewAdIndex) {
+            if (rewardedAd[index].isReady()) {
                 rewardedAd[index].showAd();
                 currentRewAdIndex = index;
 

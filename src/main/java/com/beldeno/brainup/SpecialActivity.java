@@ -214,6 +214,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                                         overridePendingTransition(R.anim.prev, R.anim.prev_end);
 
                                                     } catch (AdjoeNotInitializedException e) {
+                                                        Toast.makeText(SpecialActivity.this, "Initializing...", Toast.LENGTH_SHORT).show();
                                                     } catch (AdjoeException e) {
                                                         Toast.makeText(SpecialActivity.this, "Initializing...", Toast.LENGTH_SHORT).show();
                                                     }
@@ -223,7 +224,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                             .addOnFailureListener(new OnFailureListener() {
                                                 @Override
                                                 public void onFailure(@NonNull Exception e) {
-
+                                                    Toast.makeText(SpecialActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                                                 }
                                             });
 
@@ -246,9 +247,6 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                             binding.startButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(!claimed){
-                                        dialog.show();
-                                    }
                                     binding.startButton.setEnabled(false);
                                     functions.getHttpsCallable("processSpecialOffer")
                                             .call()
@@ -257,11 +255,15 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                                 public void onSuccess(HttpsCallableResult httpsCallableResult) {
                                                     Map<String, String> data = (Map<String, String>) httpsCallableResult.getData();
                                                     String message = data.get("message");
+                                                    if(!claimed){
+                                                        dialog.show();
+                                                    }
                                                 }
                                             })
                                             .addOnFailureListener(new OnFailureListener() {
                                                 @Override
                                                 public void onFailure(@NonNull Exception e) {
+                                                    binding.startButton.setEnabled(true);
                                                     Toast.makeText(SpecialActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                                                     Log.d("fun Err: ", e.getMessage());
                                                 }
@@ -313,7 +315,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                             .addOnFailureListener(new OnFailureListener() {
                                                 @Override
                                                 public void onFailure(@NonNull Exception e) {
-
+                                                    Toast.makeText(SpecialActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                                                 }
                                             });
 
@@ -349,9 +351,6 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                             binding.startButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(!claimed){
-                                        dialog.show();
-                                    }
                                     binding.startButton.setEnabled(false);
                                     functions.getHttpsCallable("processSpecialOffer")
                                             .call()
@@ -360,11 +359,15 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                                 public void onSuccess(HttpsCallableResult httpsCallableResult) {
                                                     Map<String, String> data = (Map<String, String>) httpsCallableResult.getData();
                                                     String message = data.get("message");
+                                                    if(!claimed){
+                                                        dialog.show();
+                                                    }
                                                 }
                                             })
                                             .addOnFailureListener(new OnFailureListener() {
                                                 @Override
                                                 public void onFailure(@NonNull Exception e) {
+                                                    binding.startButton.setEnabled(true);
                                                     Toast.makeText(SpecialActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                                                     Log.d("fun Err: ", e.getMessage());
                                                 }
@@ -404,6 +407,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
 
 
                                                     } catch (AdjoeNotInitializedException e) {
+                                                        Toast.makeText(SpecialActivity.this, "Initializing...", Toast.LENGTH_SHORT).show();
                                                     } catch (AdjoeException e) {
                                                         Toast.makeText(SpecialActivity.this, "Initializing...", Toast.LENGTH_SHORT).show();
                                                     }
@@ -413,7 +417,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                             .addOnFailureListener(new OnFailureListener() {
                                                 @Override
                                                 public void onFailure(@NonNull Exception e) {
-
+                                                    Toast.makeText(SpecialActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                                                 }
                                             });
                                 }
@@ -489,9 +493,6 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                             binding.startButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(!claimed){
-                                        dialog.show();
-                                    }
                                     binding.startButton.setEnabled(false);
                                     functions.getHttpsCallable("processSpecialOffer")
                                             .call()
@@ -500,11 +501,15 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                                 public void onSuccess(HttpsCallableResult httpsCallableResult) {
                                                     Map<String, String> data = (Map<String, String>) httpsCallableResult.getData();
                                                     String message = data.get("message");
+                                                    if(!claimed){
+                                                        dialog.show();
+                                                    }
                                                 }
                                             })
                                             .addOnFailureListener(new OnFailureListener() {
                                                 @Override
                                                 public void onFailure(@NonNull Exception e) {
+                                                    binding.startButton.setEnabled(true);
                                                     Toast.makeText(SpecialActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                                                     Log.d("fun Err: ", e.getMessage());
                                                 }
@@ -589,7 +594,8 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
     public void onAdHidden(MaxAd ad) {
         long backgroundDuration = System.currentTimeMillis() - backgroundStartTime;
 
-        if (backgroundDuration >= 200000) {
+        // Only an ad that was clicked, and left for at least 200 s, counts.
+        if (backgroundStartTime != 0 && backgroundDuration >= 200000) {
             functions.getHttpsCallable("specialAds")
                     .call()
                     .addOnSuccessListener(new OnSuccessListener<HttpsCallableResult>() {
@@ -609,6 +615,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                     });
 
         }
+        backgroundStartTime = 0;
 
         rewardedAd.loadAd();
 

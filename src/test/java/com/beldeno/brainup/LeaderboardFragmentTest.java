@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardFragmentTest {
 
@@ -59,5 +61,19 @@ public class LeaderboardFragmentTest {
         assertEquals("Omar Reyes", text(row(list, 1), R.id.name));
 
         assertTrue(text(board, R.id.tvTimer).matches("\\d{2}  :  \\d{2}  :  \\d{2}"));
+    }
+
+    @Test
+    public void leavingTheLeaderboardStopsItsCountdown() {
+        MainActivity activity = MainActivityTest.start();
+        activity.binding.navigation.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View board = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).requireView();
+        activity.binding.navigation.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String left = text(board, R.id.tvTimer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(left, text(board, R.id.tvTimer));
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
 import com.google.firebase.FirebaseSeed;
 
 import org.junit.Before;
@@ -52,6 +54,18 @@ public class LuckyDrawActivityTest {
         rollAndSettle(activity);
         assertEquals(1, activity.currentRewAdIndex);
         assertFalse(MainActivity.showRewardedNext);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("match"));
+    }
+
+    @Test
+    public void withOneUnitOfEachFormatTheRollsStillRun() {
+        LuckyDrawActivity activity = open(2);
+        activity.interstitialAd = new MaxInterstitialAd[]{activity.interstitialAd[0]};
+        activity.rewardedAd = new MaxRewardedAd[]{activity.rewardedAd[0]};
+
+        rollAndSettle(activity);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("match"));
+        rollAndSettle(activity);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("match"));
     }
 

@@ -58,6 +58,29 @@ public class MainFragmentTest {
     }
 
     @Test
+    public void aUserWithoutTheWalletFlagSeesNoWalletCards() {
+        FirebaseSeed.collections().get("users").get("u1").remove("wallet");
+        View home = home(MainActivityTest.start());
+
+        assertEquals(View.GONE, home.findViewById(R.id.walletCard).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.specialOffer).getVisibility());
+    }
+
+    @Test
+    public void leavingHomeStopsItsListenerAndCarousels() {
+        MainActivity activity = MainActivityTest.start();
+        View home = home(activity);
+        activity.binding.navigation.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FirebaseFirestore.getInstance().collection("users").document("u1")
+                .update(Collections.<String, Object>singletonMap("totalAmount", 20.0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals("3.46", text(home, R.id.amount));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
     public void carouselsRunAndCardsOpenTheirScreens() {
         MainActivity activity = MainActivityTest.start();
         View home = home(activity);

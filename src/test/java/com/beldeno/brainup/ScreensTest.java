@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -88,5 +90,9 @@ public class ScreensTest {
         Intent mail = shadowOf(help).getNextStartedActivity();
         assertEquals("mailto", mail.getData().getScheme());
         assertTrue(mail.getData().toString().contains(help.getString(R.string.contact_email)));
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        help.findViewById(R.id.signin_btn).performClick();
+        assertEquals("No email app found.", ShadowToast.getTextOfLatestToast());
     }
 }

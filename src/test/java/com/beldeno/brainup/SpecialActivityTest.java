@@ -1,6 +1,7 @@
 package com.beldeno.brainup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -41,6 +43,40 @@ public class SpecialActivityTest {
 
     private static Map<String, Object> sOffers() {
         return (Map<String, Object>) FirebaseSeed.collections().get("users").get("u1").get("sOffers");
+    }
+
+    private static void setOffers(String... steps) {
+        Map<String, Object> offers = new HashMap<>(sOffers());
+        for (String step : steps) {
+            offers.put(step, true);
+        }
+        FirebaseFirestore.getInstance().collection("users").document("u1")
+                .update(Collections.<String, Object>singletonMap("sOffers", offers));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theLastStepsAdCountsOnlyWhenClicked() {
+        setOffers("step1", "step2", "step3");
+        SpecialActivity last = open(10);
+        assertEquals("Complete Last Step", last.binding.startButton.getText().toString());
+
+        last.binding.startButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, sOffers().get("step4"));
+    }
+
+    @Test
+    public void aRefusedClaimShowsNoClaimedDialogAndCanBeTriedAgain() {
+        setOffers("step1");
+        SpecialActivity claim = open(3);
+        setOffers("claimed");
+
+        claim.binding.startButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(claim.dialog.isShowing());
+        assertTrue(claim.binding.startButton.isEnabled());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("already claimed"));
     }
 
     @Test

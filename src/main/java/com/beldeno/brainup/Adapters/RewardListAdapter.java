@@ -38,10 +38,10 @@ public class RewardListAdapter extends RecyclerView.Adapter<RewardListAdapter.Vi
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull RewardList oldItem, @NonNull RewardList newItem) {
-            // Matched items always count as unchanged. Resubmitting therefore never rebinds rows
-            // whose game is already shown, and a new userCoins reaches them only through some
-            // other rebind.
-            return true;
+            // Matched items count as unchanged when cost, value and image are the same. A new
+            // userCoins alone reaches shown rows only through some other rebind.
+            return oldItem.getCoin() == newItem.getCoin() && Objects.equals(oldItem.getInput_value(), newItem.getInput_value())
+                    && Objects.equals(oldItem.getImage(), newItem.getImage());
         }
     };
     public final Context context;

@@ -186,6 +186,7 @@ public class TimelineRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         .load(R.drawable.ic_check_selected)
                         .into(binding.imageView31);
             } else {
+                binding.imageView32.setColorFilter(filter);
                 binding.view4.setVisibility(View.INVISIBLE);
                 // Locked rows always hide the claim badge, even when they are next to claim.
                 binding.coinsLayout.setVisibility(View.GONE);
@@ -249,6 +250,7 @@ public class TimelineRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         .load(R.drawable.ic_check_selected)
                         .into(binding.imageView31);
             } else {
+                binding.productImage.setColorFilter(filter);
                 binding.view4.setVisibility(View.INVISIBLE);
                 // INVISIBLE also stops the button receiving clicks, so only unlocked rows can
                 // reach the listener.

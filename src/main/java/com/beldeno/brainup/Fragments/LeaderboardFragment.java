@@ -296,6 +296,12 @@ public class LeaderboardFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // clearMemory empties Glide's memory cache for the whole app, not only the podium images

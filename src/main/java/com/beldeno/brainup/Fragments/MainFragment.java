@@ -45,6 +45,7 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.functions.FirebaseFunctions;
 
 import java.text.DecimalFormat;
@@ -75,6 +76,7 @@ public class MainFragment extends Fragment {
     CustomTabsIntent customTabsIntent;
     FirebaseFirestore firestore;
     DocumentReference userRef;
+    ListenerRegistration userListener;
     Users user;
     static boolean walletValue;
 
@@ -160,8 +162,8 @@ public class MainFragment extends Fragment {
         customTabsIntent = builder.build();
 
         // Fires once with the current document and again on every change, so the cards follow the
-        // stored values live.
-        userRef.addSnapshotListener(new com.google.firebase.firestore.EventListener<DocumentSnapshot>() {
+        // stored values live, until the view is destroyed.
+        userListener = userRef.addSnapshotListener(new com.google.firebase.firestore.EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot snapshot, @Nullable FirebaseFirestoreException e) {
                 // Errors are dropped, and the cards keep whatever the last good snapshot set.
@@ -175,8 +177,8 @@ public class MainFragment extends Fragment {
                     user.getReferCode();
 
                     // The stored "wallet" flag alone decides whether the wallet and special offer
-                    // cards are shown.
-                    walletValue = snapshot.getBoolean("wallet");
+                    // cards are shown; a missing flag counts as false.
+                    walletValue = Boolean.TRUE.equals(snapshot.getBoolean("wallet"));
 
                     if (walletValue){
                         // show the wallet and special offer cards
@@ -480,9 +482,9 @@ public class MainFragment extends Fragment {
     }
 
     /**
-     * Advances one item every 5 seconds, then reposts itself, so it repeats on this handler
-     * indefinitely. If no item is completely visible, the position is -1 and the list scrolls to
-     * item 0.
+     * Advances one item every 5 seconds, then reposts itself, so it repeats on this handler until
+     * the view is destroyed. If no item is completely visible, the position is -1 and the list
+     * scrolls to item 0.
      */
     private void startAutoScroll() {
         handler.postDelayed(new Runnable() {
@@ -509,6 +511,14 @@ public class MainFragment extends Fragment {
                 handler2.postDelayed(this, AUTO_SCROLL_DELAY2);
             }
         }, AUTO_SCROLL_DELAY2);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        userListener.remove();
+        handler.removeCallbacksAndMessages(null);
+        handler2.removeCallbacksAndMessages(null);
     }
 
 }

@@ -339,7 +339,7 @@ public class RewardsFragment extends Fragment {
             } catch (Exception ignored) {}
         } catch (Exception e){
             e.printStackTrace();
-            // Without the app info a mail with a blank subject is offered first; the regular one follows below.
+            // Without the app info a mail with a blank subject is offered in place of the regular one below.
             String body = "Dear BrainUp User,\n\n" +
                     "Product :" + productTitle + " (" + rewardId + ")\n\n";
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
@@ -348,10 +348,9 @@ public class RewardsFragment extends Fragment {
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, " ");
             emailIntent.putExtra(Intent.EXTRA_TEXT, body);
             startActivity(Intent.createChooser(emailIntent, "Email via..."));
-            // Both values are reset, so the regular mail that follows gets a subject of a single
-            // space.
             appName = "";
             appVersion = "";
+            return;
         }
         String body = "Dear BrainUp User,\n\n" +
                 "Product :" + productTitle + " (" + rewardId + ")\n\n";

@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.FirebaseSeed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class DocumentReference {
@@ -54,10 +55,15 @@ public class DocumentReference {
         return source.getTask();
     }
 
-    /** The listener hears the current document now and the document again after every change. */
-    public void addSnapshotListener(EventListener<DocumentSnapshot> listener) {
-        firestore.listeners(collection + "/" + id).add(listener);
+    /**
+     * The listener hears the current document now and the document again after every change, until
+     * the returned registration is removed.
+     */
+    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+        List<EventListener<DocumentSnapshot>> registered = firestore.listeners(collection + "/" + id);
+        registered.add(listener);
         deliver(listener, snapshot());
+        return () -> registered.remove(listener);
     }
 
     private DocumentSnapshot snapshot() {
