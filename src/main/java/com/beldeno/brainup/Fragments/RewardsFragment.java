@@ -348,8 +348,6 @@ public class RewardsFragment extends Fragment {
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, " ");
             emailIntent.putExtra(Intent.EXTRA_TEXT, body);
             startActivity(Intent.createChooser(emailIntent, "Email via..."));
-            appName = "";
-            appVersion = "";
             return;
         }
         String body = "Dear BrainUp User,\n\n" +

@@ -72,7 +72,13 @@ public class DocumentReference {
         }
     }
 
-    private static void deliver(EventListener<DocumentSnapshot> listener, DocumentSnapshot snapshot) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onEvent(snapshot, null));
+    /** Posted to the main thread; a listener removed before then hears nothing. */
+    private void deliver(EventListener<DocumentSnapshot> listener, DocumentSnapshot snapshot) {
+        List<EventListener<DocumentSnapshot>> registered = firestore.listeners(collection + "/" + id);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (registered.contains(listener)) {
+                listener.onEvent(snapshot, null);
+            }
+        });
     }
 }
