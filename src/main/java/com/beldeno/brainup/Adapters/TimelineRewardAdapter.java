@@ -181,7 +181,7 @@ public class TimelineRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 binding.imageView32.setColorFilter(null);
                 binding.view4.setVisibility(View.VISIBLE);
                 binding.claimedView.setVisibility(View.VISIBLE);
-                binding.layout_2.setBackgroundResource(R.drawable.background_timeline_enabled);
+                binding.layout.setBackgroundResource(R.drawable.background_timeline_enabled);
                 Glide.with(context)
                         .load(R.drawable.ic_check_selected)
                         .into(binding.imageView31);
@@ -191,7 +191,7 @@ public class TimelineRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Locked rows always hide the claim badge, even when they are next to claim.
                 binding.coinsLayout.setVisibility(View.GONE);
                 binding.claimedView.setVisibility(View.GONE);
-                binding.layout_2.setBackgroundResource(R.drawable.background_timeline_disabled);
+                binding.layout.setBackgroundResource(R.drawable.background_timeline_disabled);
                 Glide.with(context)
                         .load(R.drawable.ic_check_unselected)
                         .into(binding.imageView31);
@@ -245,7 +245,7 @@ public class TimelineRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 binding.view4.setVisibility(View.VISIBLE);
                 binding.positiveButton.setVisibility(View.VISIBLE);
                 binding.textView56.setText(timelineReward.getStatus());
-                binding.layout_2.setBackgroundResource(R.drawable.background_timeline_enabled);
+                binding.layout.setBackgroundResource(R.drawable.background_timeline_enabled);
                 Glide.with(context)
                         .load(R.drawable.ic_check_selected)
                         .into(binding.imageView31);
@@ -255,7 +255,7 @@ public class TimelineRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // INVISIBLE also stops the button receiving clicks, so only unlocked rows can
                 // reach the listener.
                 binding.positiveButton.setVisibility(View.INVISIBLE);
-                binding.layout_2.setBackgroundResource(R.drawable.background_timeline_disabled);
+                binding.layout.setBackgroundResource(R.drawable.background_timeline_disabled);
                 Glide.with(context)
                         .load(R.drawable.ic_check_unselected)
                         .into(binding.imageView31);

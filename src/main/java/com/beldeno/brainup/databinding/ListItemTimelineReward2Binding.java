@@ -35,12 +35,8 @@ public final class ListItemTimelineReward2Binding implements ViewBinding {
   @NonNull
   public final TextView invitesText;
 
-  /**
-   * The field is layout_2 but the lookup in bind uses R.id.layout. Search by the id, not the field
-   * name, when matching it to the XML.
-   */
   @NonNull
-  public final ConstraintLayout layout_2;
+  public final ConstraintLayout layout;
 
   @NonNull
   public final AppCompatButton positiveButton;
@@ -66,7 +62,7 @@ public final class ListItemTimelineReward2Binding implements ViewBinding {
   private ListItemTimelineReward2Binding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout claimedView, @NonNull ImageView imageView31,
       @NonNull ImageView imageView36, @NonNull TextView invitesText,
-      @NonNull ConstraintLayout layout_2, @NonNull AppCompatButton positiveButton,
+      @NonNull ConstraintLayout layout, @NonNull AppCompatButton positiveButton,
       @NonNull ImageView productImage, @NonNull TextView productSubtitle,
       @NonNull TextView productTitle, @NonNull TextView textView56, @NonNull View view2,
       @NonNull View view4) {
@@ -75,7 +71,7 @@ public final class ListItemTimelineReward2Binding implements ViewBinding {
     this.imageView31 = imageView31;
     this.imageView36 = imageView36;
     this.invitesText = invitesText;
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.positiveButton = positiveButton;
     this.productImage = productImage;
     this.productSubtitle = productSubtitle;
@@ -139,10 +135,9 @@ public final class ListItemTimelineReward2Binding implements ViewBinding {
         break missingId;
       }
 
-      // Resolved from R.id.layout into the local layout2, then stored in the field layout_2.
       id = R.id.layout;
-      ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -191,7 +186,7 @@ public final class ListItemTimelineReward2Binding implements ViewBinding {
       // The root is cast to ConstraintLayout. A layout with another root type fails with
       // ClassCastException even when all twelve children exist.
       return new ListItemTimelineReward2Binding((ConstraintLayout) rootView, claimedView, imageView31,
-          imageView36, invitesText, layout2, positiveButton, productImage, productSubtitle,
+          imageView36, invitesText, layout, positiveButton, productImage, productSubtitle,
           productTitle, textView56, view2, view4);
     }
     // getResourceName turns the numeric id back into its resource name. A layout lacking view4,

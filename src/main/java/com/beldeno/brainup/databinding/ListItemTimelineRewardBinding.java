@@ -43,11 +43,8 @@ public final class ListItemTimelineRewardBinding implements ViewBinding {
   @NonNull
   public final TextView invitesText;
 
-  /**
-   * The field is layout_2 while bind looks it up with R.id.layout.
-   */
   @NonNull
-  public final ConstraintLayout layout_2;
+  public final ConstraintLayout layout;
 
   @NonNull
   public final TextView rewardCoins;
@@ -68,7 +65,7 @@ public final class ListItemTimelineRewardBinding implements ViewBinding {
       @NonNull ConstraintLayout claimedView, @NonNull ConstraintLayout coinsLayout,
       @NonNull ImageView imageView31, @NonNull ImageView imageView32,
       @NonNull ImageView imageView33, @NonNull ImageView imageView36,
-      @NonNull TextView invitesText, @NonNull ConstraintLayout layout_2,
+      @NonNull TextView invitesText, @NonNull ConstraintLayout layout,
       @NonNull TextView rewardCoins, @NonNull TextView textView56, @NonNull TextView title,
       @NonNull View view3, @NonNull View view4) {
     this.rootView = rootView;
@@ -79,7 +76,7 @@ public final class ListItemTimelineRewardBinding implements ViewBinding {
     this.imageView33 = imageView33;
     this.imageView36 = imageView36;
     this.invitesText = invitesText;
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.rewardCoins = rewardCoins;
     this.textView56 = textView56;
     this.title = title;
@@ -160,10 +157,9 @@ public final class ListItemTimelineRewardBinding implements ViewBinding {
         break missingId;
       }
 
-      // Resolved from R.id.layout into layout2, then stored as layout_2.
       id = R.id.layout;
-      ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -201,7 +197,7 @@ public final class ListItemTimelineRewardBinding implements ViewBinding {
       // The root must be a ConstraintLayout. Any other root type throws ClassCastException here,
       // after all lookups have succeeded.
       return new ListItemTimelineRewardBinding((ConstraintLayout) rootView, claimedView, coinsLayout,
-          imageView31, imageView32, imageView33, imageView36, invitesText, layout2, rewardCoins,
+          imageView31, imageView32, imageView33, imageView36, invitesText, layout, rewardCoins,
           textView56, title, view3, view4);
     }
     // Reached only through a break. The resource name of the last id tried becomes the exception
