@@ -57,7 +57,7 @@ public class LeaderboardFragment extends Fragment {
     ShimmerFrameLayout shimmer;
     CircleImageView leaderOneImg, leaderTwoImg, leaderThreeImg;
     TextView text1, text2, text3, points1, points2, points3;
-    NestedScrollView listt;
+    NestedScrollView listLayout;
 
 
     @Override
@@ -106,7 +106,7 @@ public class LeaderboardFragment extends Fragment {
         long currentTime = System.currentTimeMillis();
         // The end time is never earlier than the moment it is computed, so the countdown lasts at
         // most about one day.
-        long endTime = get12NoonDelhiTimeInMillis();
+        long endTime = getNext4PmDelhiTimeInMillis();
 
         // Calculate the time difference between the current time and the end time
         long timeDifference = endTime - currentTime;
@@ -140,12 +140,12 @@ public class LeaderboardFragment extends Fragment {
         points2 = view.findViewById(R.id.points2);
         points3 = view.findViewById(R.id.points3);
 
-        listt = view.findViewById(R.id.listt);
+        listLayout = view.findViewById(R.id.listt);
 
         shimmer =view.findViewById(R.id.shimmer);
 
         // Called last because the query callback writes into every view found above.
-        getquizlist();
+        getLeaderboard();
 
     }
 
@@ -154,7 +154,7 @@ public class LeaderboardFragment extends Fragment {
      * podium, rank four onward goes into model, and the shimmer is swapped for the list. model is
      * cleared first so a repeated call does not add to old entries.
      */
-    private void getquizlist() {
+    private void getLeaderboard() {
         model.clear();
         FirebaseFirestore.getInstance().collection(getResources().getString(R.string.user))
                 .orderBy("totalCoin", Query.Direction.DESCENDING).limit(30)
@@ -206,7 +206,7 @@ public class LeaderboardFragment extends Fragment {
                                                     .load(user.getProfile())
                                                     .apply(new RequestOptions().placeholder(R.mipmap.ic_launcher_foreground))
                                                     .into(leaderOneImg);
-                                            text1.setText(user.getName().toString());
+                                            text1.setText(user.getName());
                                             points1.setText(String.valueOf(user.getTotalCoin()));
                                             highestPoints.add(user);
                                         } else if (i == 1) {
@@ -240,7 +240,7 @@ public class LeaderboardFragment extends Fragment {
                             shimmer.hideShimmer();
                             shimmer.stopShimmer();
                             shimmer.setVisibility(View.GONE);
-                            listt.setVisibility(View.VISIBLE);
+                            listLayout.setVisibility(View.VISIBLE);
 
 
                         } else {
@@ -262,19 +262,18 @@ public class LeaderboardFragment extends Fragment {
         long seconds = (millisUntilFinished % (60 * 1000)) / 1000;
 
         String timeFormatted = String.format(Locale.getDefault(), "%02d  :  %02d  :  %02d", hours, minutes, seconds);
-        TextView textView2 = view.findViewById(R.id.tvTimer);
-        textView2.setText(timeFormatted);
+        TextView timerText = view.findViewById(R.id.tvTimer);
+        timerText.setText(timeFormatted);
     }
 
     /**
      * Returns the next 16:00 in Asia/Kolkata time as epoch milliseconds.
      */
-    private long get12NoonDelhiTimeInMillis() {
+    private long getNext4PmDelhiTimeInMillis() {
         Calendar calendar = Calendar.getInstance();
 
         // Set the time to 16:00 of the current day
-        int hour = 16;
-        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.HOUR_OF_DAY, 16);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
 
