@@ -79,8 +79,6 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                         | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_FULLSCREEN);
 
-        setContentView(binding.getRoot());
-
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -102,7 +100,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
         userRef = firestore.collection(getResources().getString(R.string.user)).document(auth.getUid());
         functions = FirebaseFunctions.getInstance();
 
-        binding.textView44.setText("Follow the steps to get "+MainFragment.localCurrency+MainFragment.sO);
+        binding.textView44.setText("Follow the steps to get "+MainFragment.localCurrency+MainFragment.specialOfferAmount);
 
         binding.arrowBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,14 +154,14 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
 
                     } else {
                         Map<String, Object> updatedData = new HashMap<>();
-                        Map<String, Object> sOf = new HashMap<>();
-                        sOf.put("start", false);
-                        sOf.put("step1", false);
-                        sOf.put("step2", false);
-                        sOf.put("step3", false);
-                        sOf.put("step4", false);
-                        sOf.put("claimed", false);
-                        updatedData.put("sOffers", sOf);
+                        Map<String, Object> offers = new HashMap<>();
+                        offers.put("start", false);
+                        offers.put("step1", false);
+                        offers.put("step2", false);
+                        offers.put("step3", false);
+                        offers.put("step4", false);
+                        offers.put("claimed", false);
+                        updatedData.put("sOffers", offers);
 
                         userRef.update(updatedData)
                                 .addOnSuccessListener(new OnSuccessListener<Void>() {
@@ -179,7 +177,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                 });
                     }
 
-                    if (MainFragment.sO == 3 || MainFragment.sO == 0.03) {
+                    if (MainFragment.specialOfferAmount == 3 || MainFragment.specialOfferAmount == 0.03) {
                         binding.divider1.setVisibility(View.GONE);
                         binding.divider2.setVisibility(View.GONE);
                         binding.divider3.setVisibility(View.GONE);
@@ -238,7 +236,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                 binding.startButton.setText("Already claimed!");
                                 binding.startButton.setEnabled(false);
                             } else {
-                                binding.startButton.setText("Claim Your "+MainFragment.localCurrency + MainFragment.sO);
+                                binding.startButton.setText("Claim Your "+MainFragment.localCurrency + MainFragment.specialOfferAmount);
                             }
 
                             binding.done.setImageResource(R.drawable.ic_check_selected);
@@ -253,8 +251,6 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                             .addOnSuccessListener(new OnSuccessListener<HttpsCallableResult>() {
                                                 @Override
                                                 public void onSuccess(HttpsCallableResult httpsCallableResult) {
-                                                    Map<String, String> data = (Map<String, String>) httpsCallableResult.getData();
-                                                    String message = data.get("message");
                                                     if(!claimed){
                                                         dialog.show();
                                                     }
@@ -274,7 +270,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                         }
                     }
 
-                    if (MainFragment.sO == 5 || MainFragment.sO == 0.05) {
+                    if (MainFragment.specialOfferAmount == 5 || MainFragment.specialOfferAmount == 0.05) {
                         binding.divider.setVisibility(View.GONE);
                         binding.divider3.setVisibility(View.GONE);
 
@@ -345,7 +341,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                 binding.startButton.setText("Already claimed!");
                                 binding.startButton.setEnabled(false);
                             }else{
-                                binding.startButton.setText("Claim Your "+MainFragment.localCurrency + MainFragment.sO);
+                                binding.startButton.setText("Claim Your "+MainFragment.localCurrency + MainFragment.specialOfferAmount);
                             }
 
                             binding.startButton.setOnClickListener(new View.OnClickListener() {
@@ -357,8 +353,6 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                             .addOnSuccessListener(new OnSuccessListener<HttpsCallableResult>() {
                                                 @Override
                                                 public void onSuccess(HttpsCallableResult httpsCallableResult) {
-                                                    Map<String, String> data = (Map<String, String>) httpsCallableResult.getData();
-                                                    String message = data.get("message");
                                                     if(!claimed){
                                                         dialog.show();
                                                     }
@@ -379,7 +373,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
 
                     }
 
-                    if (MainFragment.sO == 10 || MainFragment.sO == 0.1) {
+                    if (MainFragment.specialOfferAmount == 10 || MainFragment.specialOfferAmount == 0.1) {
                         if (!step1) {
                             binding.startButton.setText("Complete Step 1");
                             binding.startButton.setOnClickListener(new View.OnClickListener() {
@@ -487,7 +481,7 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                 binding.startButton.setText("Already claimed!");
                                 binding.startButton.setEnabled(false);
                             }else{
-                                binding.startButton.setText("Claim Your "+MainFragment.localCurrency + MainFragment.sO);
+                                binding.startButton.setText("Claim Your "+MainFragment.localCurrency + MainFragment.specialOfferAmount);
                             }
 
                             binding.startButton.setOnClickListener(new View.OnClickListener() {
@@ -499,8 +493,6 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                             .addOnSuccessListener(new OnSuccessListener<HttpsCallableResult>() {
                                                 @Override
                                                 public void onSuccess(HttpsCallableResult httpsCallableResult) {
-                                                    Map<String, String> data = (Map<String, String>) httpsCallableResult.getData();
-                                                    String message = data.get("message");
                                                     if(!claimed){
                                                         dialog.show();
                                                     }
@@ -582,9 +574,6 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        //revenue
-        String revenue = String.valueOf(ad.getRevenue());
-
         backgroundStartTime = System.currentTimeMillis();
 
 
@@ -601,8 +590,6 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                     .addOnSuccessListener(new OnSuccessListener<HttpsCallableResult>() {
                         @Override
                         public void onSuccess(HttpsCallableResult httpsCallableResult) {
-                            Map<String, String> data = (Map<String, String>) httpsCallableResult.getData();
-                            String message = data.get("message");
                             Toast.makeText(SpecialActivity.this, "Congrats !", Toast.LENGTH_SHORT).show();
                         }
                     })

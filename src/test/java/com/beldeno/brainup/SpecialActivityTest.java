@@ -35,7 +35,7 @@ public class SpecialActivityTest {
     }
 
     private static SpecialActivity open(int specialOffer) {
-        MainFragment.sO = specialOffer;
+        MainFragment.specialOfferAmount = specialOffer;
         SpecialActivity activity = Robolectric.buildActivity(SpecialActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

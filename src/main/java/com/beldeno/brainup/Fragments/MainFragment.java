@@ -68,7 +68,7 @@ public class MainFragment extends Fragment {
      * Taken from the user's "specialOffer" field, or 5 when that field is missing. It has the same
      * lifetime as localCurrency.
      */
-    public static int sO;
+    public static int specialOfferAmount;
     double totalAmount;
 
     // Custom tabs
@@ -82,7 +82,7 @@ public class MainFragment extends Fragment {
 
     FirebaseFunctions mFunctions;
 
-    CardView walletBtn, specialOffer;
+    CardView walletCard, specialOffer;
     private RecyclerView recyclerView;
     private static final int TIME_INTERVAL = 2000;
     private final int AUTO_SCROLL_DELAY = 5000; // Interval for auto-scrolling the recyclerView (5 seconds)
@@ -148,7 +148,7 @@ public class MainFragment extends Fragment {
         firestore = FirebaseFirestore.getInstance();
         userRef = firestore.collection(getResources().getString(R.string.user)).document(auth.getUid());
 
-        walletBtn = view.findViewById(R.id.walletCard);
+        walletCard = view.findViewById(R.id.walletCard);
         specialOffer = view.findViewById(R.id.specialOffer);
         specialButton = view.findViewById(R.id.specialButton);
 
@@ -174,7 +174,6 @@ public class MainFragment extends Fragment {
                 if (snapshot != null && snapshot.exists()) {
 
                     user = snapshot.toObject(Users.class);
-                    user.getReferCode();
 
                     // The stored "wallet" flag alone decides whether the wallet and special offer
                     // cards are shown; a missing flag counts as false.
@@ -182,14 +181,13 @@ public class MainFragment extends Fragment {
 
                     if (walletValue){
                         // show the wallet and special offer cards
-                        walletBtn.setVisibility(View.VISIBLE);
+                        walletCard.setVisibility(View.VISIBLE);
                         specialOffer.setVisibility(View.VISIBLE);
 
                         // set currency symbol from the user's stored field
-                        totalAmount = user.getTotalAmount();
                         localCurrency = user.getCurrencySymbol();
-                        TextView cS = view.findViewById(R.id.currency);
-                        cS.setText(localCurrency);
+                        TextView currencyText = view.findViewById(R.id.currency);
+                        currencyText.setText(localCurrency);
 
                         // set total amount of firebase wallet to show on screen
                         totalAmount = user.getTotalAmount();
@@ -197,22 +195,22 @@ public class MainFragment extends Fragment {
                         // becomes "3.46", 12.50 becomes "12.5" and 7.0 becomes "7".
                         DecimalFormat df = new DecimalFormat("#.##"); // Specify the desired format for rounding off
                         String formattedAmount = df.format(totalAmount); // Format the double value as a string
-                        TextView tA = view.findViewById(R.id.amount);
-                        tA.setText(formattedAmount);
+                        TextView amountText = view.findViewById(R.id.amount);
+                        amountText.setText(formattedAmount);
 
 
                         if (snapshot.contains("specialOffer")) {
                             // Math.toIntExact throws ArithmeticException if the stored value does
                             // not fit in an int.
-                            sO = Math.toIntExact(snapshot.getLong("specialOffer"));
+                            specialOfferAmount = Math.toIntExact(snapshot.getLong("specialOffer"));
                         } else {
                             // A missing field gets the default 5, which is also written back. That
                             // write fires this listener again, and the next pass finds the field
                             // and takes the first branch. The result of the write is ignored, so
                             // if it fails, 5 is used only locally.
-                            sO = 5;
+                            specialOfferAmount = 5;
                             Map<String, Object> datasets = new HashMap<>();
-                            datasets.put("specialOffer", sO);
+                            datasets.put("specialOffer", specialOfferAmount);
                             userRef.update(datasets).addOnSuccessListener(new OnSuccessListener<Void>() {
                                         @Override
                                         public void onSuccess(Void unused) {
@@ -225,8 +223,8 @@ public class MainFragment extends Fragment {
                                     });
                         }
 
-                        // For example, localCurrency "$" and sO 5 give "Claim $5".
-                        specialButton.setText("Claim " + localCurrency + sO);
+                        // For example, localCurrency "$" and specialOfferAmount 5 give "Claim $5".
+                        specialButton.setText("Claim " + localCurrency + specialOfferAmount);
 
 
                         // Set again on each snapshot. setOnClickListener replaces the previous
@@ -243,15 +241,15 @@ public class MainFragment extends Fragment {
                     }else {
                         // When wallet is false the cards are hidden, but the static fields keep
                         // their earlier values.
-                        walletBtn.setVisibility(View.GONE);
+                        walletCard.setVisibility(View.GONE);
                         specialOffer.setVisibility(View.GONE);
                     }
                 }
             }
         });
 
-        AppCompatButton walletBtnAction = view.findViewById(R.id.walletBtn);
-        walletBtnAction.setOnClickListener(new View.OnClickListener() {
+        AppCompatButton walletButton = view.findViewById(R.id.walletBtn);
+        walletButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getContext(), WalletActivity.class);
@@ -309,8 +307,8 @@ public class MainFragment extends Fragment {
                 // 3-second auto-scroll starts right after it.
                 referCard.removeOnLayoutChangeListener(this);
                 // Scroll by 20% of the RecyclerView's width
-                int centerPosition = 20 * referCard.getWidth() / 100;
-                referCard.smoothScrollBy(centerPosition, 0);
+                int scrollDistance = 20 * referCard.getWidth() / 100;
+                referCard.smoothScrollBy(scrollDistance, 0);
                 startAutoScroll2();
             }
         });
@@ -323,8 +321,8 @@ public class MainFragment extends Fragment {
                 // 5-second auto-scroll.
                 recyclerView.removeOnLayoutChangeListener(this);
                 // Scroll by 20% of the RecyclerView's width
-                int centerPosition = 20 * recyclerView.getWidth() / 100;
-                recyclerView.smoothScrollBy(centerPosition, 0);
+                int scrollDistance = 20 * recyclerView.getWidth() / 100;
+                recyclerView.smoothScrollBy(scrollDistance, 0);
                 startAutoScroll();
             }
         });
@@ -381,8 +379,8 @@ public class MainFragment extends Fragment {
             }
         });
 
-        CardView lukcyWheel = view.findViewById(R.id.spin);
-        lukcyWheel.setOnClickListener(new View.OnClickListener() {
+        CardView luckyWheel = view.findViewById(R.id.spin);
+        luckyWheel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getContext(), LuckyWheelActivity.class);

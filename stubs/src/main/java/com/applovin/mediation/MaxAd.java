@@ -1,11 +1,7 @@
 /*
- * Stand-in for an AppLovin MAX ad as its callbacks hand it over; a stand-in ad earns nothing.
+ * Stand-in for an AppLovin MAX ad as its callbacks hand it over.
  */
 package com.applovin.mediation;
 
 public class MaxAd {
-
-    public double getRevenue() {
-        return 0;
-    }
 }
