@@ -99,8 +99,8 @@ public class RewardsFragment extends Fragment {
             binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new TimelineRewardAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(TimelineReward item, boolean isCompleted) {
-                    listTimelineRewards(item, isCompleted);
+                public void onItemClick(TimelineReward item, boolean isNextToClaim) {
+                    onTimelineRewardClick(item, isNextToClaim);
                 }
             });
             fetchRewardsTimelineData();
@@ -114,8 +114,8 @@ public class RewardsFragment extends Fragment {
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new TimelineRewardAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(TimelineReward item, boolean isCompleted) {
-                listTimelineRewards(item, isCompleted);
+            public void onItemClick(TimelineReward item, boolean isNextToClaim) {
+                onTimelineRewardClick(item, isNextToClaim);
             }
         });
         fetchRewardsTimelineData();
@@ -205,7 +205,7 @@ public class RewardsFragment extends Fragment {
         }
     }
 
-    public void listTimelineRewards(TimelineReward timelineReward, boolean isCompleted) {
+    public void onTimelineRewardClick(TimelineReward timelineReward, boolean isNextToClaim) {
         // Only an exact "product" type opens the order flow. Any other value, including null, is
         // handled as a coin reward.
         if (Objects.equals(timelineReward.getRewardType(), "product")){
@@ -220,14 +220,14 @@ public class RewardsFragment extends Fragment {
             orderDetailsArrayList.add(new OrderDetails("state" , "State" , timelineReward.getState()));
 
 
-            // A claimed reward whose milestone is not completed shows the order sheet as "paid".
-            if (timelineReward.isClaimed() && !isCompleted) {
+            // A claimed reward that is not the next to claim shows the order sheet as "paid".
+            if (timelineReward.isClaimed() && !isNextToClaim) {
                 OrderStatusBottomSheet pendingOrders = new OrderStatusBottomSheet("paid" ,orderDetailsArrayList);
                 pendingOrders.show(getChildFragmentManager() , "BottomSheetPendingOrderBottomSheet");
             }else {
-                // Only an empty-string status with a completed milestone opens the claim screen. A
+                // Only an empty-string status on the next reward to claim opens the claim screen. A
                 // null status does not equal "" and falls through to the pending sheet.
-                if (Objects.equals(timelineReward.getStatus(), "") && isCompleted) {
+                if (Objects.equals(timelineReward.getStatus(), "") && isNextToClaim) {
                     ClaimRewardFragment claimRewardFragment = new ClaimRewardFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("id", timelineReward.getId());
@@ -255,9 +255,9 @@ public class RewardsFragment extends Fragment {
                 }
             }
         }else{
-            // For coin rewards, a click does nothing unless the milestone is completed and the
-            // reward is not yet claimed.
-            if (!timelineReward.isClaimed() && isCompleted){
+            // For coin rewards, a click does nothing unless the reward is the next to claim and
+            // not yet claimed.
+            if (!timelineReward.isClaimed() && isNextToClaim){
                 claimCoinRewards(timelineReward.getId() , timelineReward.getRewardCoins());
             }
         }
