@@ -86,10 +86,10 @@ public class AppLovinAds {
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
 
         // Banner height from resources, in pixels
-        int heightDp = context.getResources().getDimensionPixelSize(R.dimen.banner_height);
+        int heightPx = context.getResources().getDimensionPixelSize(R.dimen.banner_height);
 
         // FrameLayout.LayoutParams matches the FrameLayout container the view is added to.
-        adView.setLayoutParams(new FrameLayout.LayoutParams(width, heightDp));
+        adView.setLayoutParams(new FrameLayout.LayoutParams(width, heightPx));
         adView.setBackgroundColor(context.getResources().getColor(R.color.trans));
         llAdLayout.addView(adView);
 

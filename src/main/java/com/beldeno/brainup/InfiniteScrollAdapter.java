@@ -12,9 +12,9 @@ import java.util.List;
 
 public class InfiniteScrollAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private static final int VIEW_TYPE_1 = 1;
-    private static final int VIEW_TYPE_2 = 2;
-    private static final int VIEW_TYPE_3 = 3;
+    private static final int VIEW_TYPE_TASK_OFFER = 1;
+    private static final int VIEW_TYPE_PLAYTIME = 2;
+    private static final int VIEW_TYPE_SURVEY = 3;
 
     private List<Integer> data;
     private Context context;
@@ -25,8 +25,7 @@ public class InfiniteScrollAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemViewType(int position) {
-        int viewType = (position % 3) + 1;
-        return viewType;
+        return (position % 3) + 1;
     }
 
     @NonNull
@@ -34,15 +33,15 @@ public class InfiniteScrollAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         switch (viewType) {
-            case VIEW_TYPE_1:
+            case VIEW_TYPE_TASK_OFFER:
                 view = LayoutInflater.from(context).inflate(R.layout.card_view_item_taskoffer, parent, false);
-                return new ViewHolderType1(view);
-            case VIEW_TYPE_2:
+                return new TaskOfferViewHolder(view);
+            case VIEW_TYPE_PLAYTIME:
                 view = LayoutInflater.from(context).inflate(R.layout.card_view_item_playtime, parent, false);
-                return new ViewHolderType2(view);
-            case VIEW_TYPE_3:
+                return new PlaytimeViewHolder(view);
+            case VIEW_TYPE_SURVEY:
                 view = LayoutInflater.from(context).inflate(R.layout.card_view_item_survey, parent, false);
-                return new ViewHolderType3(view);
+                return new SurveyViewHolder(view);
             default:
                 throw new IllegalArgumentException("Invalid view type");
         }
@@ -57,20 +56,20 @@ public class InfiniteScrollAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         return Integer.MAX_VALUE; // Set a large value to simulate infinite scrolling
     }
 
-    public static class ViewHolderType1 extends RecyclerView.ViewHolder {
-        public ViewHolderType1(@NonNull View itemView) {
+    public static class TaskOfferViewHolder extends RecyclerView.ViewHolder {
+        public TaskOfferViewHolder(@NonNull View itemView) {
             super(itemView);
         }
     }
 
-    public static class ViewHolderType2 extends RecyclerView.ViewHolder {
-        public ViewHolderType2(@NonNull View itemView) {
+    public static class PlaytimeViewHolder extends RecyclerView.ViewHolder {
+        public PlaytimeViewHolder(@NonNull View itemView) {
             super(itemView);
         }
     }
 
-    public static class ViewHolderType3 extends RecyclerView.ViewHolder {
-        public ViewHolderType3(@NonNull View itemView) {
+    public static class SurveyViewHolder extends RecyclerView.ViewHolder {
+        public SurveyViewHolder(@NonNull View itemView) {
             super(itemView);
         }
     }
