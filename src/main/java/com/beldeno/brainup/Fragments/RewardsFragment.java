@@ -339,16 +339,8 @@ public class RewardsFragment extends Fragment {
             } catch (Exception ignored) {}
         } catch (Exception e){
             e.printStackTrace();
-            // Without the app info a mail with a blank subject is offered in place of the regular one below.
-            String body = "Dear BrainUp User,\n\n" +
-                    "Product :" + productTitle + " (" + rewardId + ")\n\n";
-            Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
-            emailIntent.setData(Uri.parse("mailto:"));
-            emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{mailto});
-            emailIntent.putExtra(Intent.EXTRA_SUBJECT, " ");
-            emailIntent.putExtra(Intent.EXTRA_TEXT, body);
-            startActivity(Intent.createChooser(emailIntent, "Email via..."));
-            return;
+            // Without the app info both values stay empty, so the mail below gets a blank subject
+            // (" ").
         }
         String body = "Dear BrainUp User,\n\n" +
                 "Product :" + productTitle + " (" + rewardId + ")\n\n";
