@@ -43,7 +43,6 @@ import com.pubscale.sdkone.offerwall.OfferWall;
 
 import io.adjoe.sdk.Adjoe;
 import io.adjoe.sdk.AdjoeException;
-import io.adjoe.sdk.AdjoeNotInitializedException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -211,8 +210,6 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                                         startActivity(intent);
                                                         overridePendingTransition(R.anim.prev, R.anim.prev_end);
 
-                                                    } catch (AdjoeNotInitializedException e) {
-                                                        Toast.makeText(SpecialActivity.this, "Initializing...", Toast.LENGTH_SHORT).show();
                                                     } catch (AdjoeException e) {
                                                         Toast.makeText(SpecialActivity.this, "Initializing...", Toast.LENGTH_SHORT).show();
                                                     }
@@ -400,8 +397,6 @@ public class SpecialActivity extends BaseActivity implements MaxRewardedAdListen
                                                         overridePendingTransition(R.anim.prev, R.anim.prev_end);
 
 
-                                                    } catch (AdjoeNotInitializedException e) {
-                                                        Toast.makeText(SpecialActivity.this, "Initializing...", Toast.LENGTH_SHORT).show();
                                                     } catch (AdjoeException e) {
                                                         Toast.makeText(SpecialActivity.this, "Initializing...", Toast.LENGTH_SHORT).show();
                                                     }
